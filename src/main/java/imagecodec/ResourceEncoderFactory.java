@@ -1,0 +1,16 @@
+package imagecodec;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+/**
+ * Defines a simple interface encoder factory for encoding data.
+ */
+public interface ResourceEncoderFactory<T> extends ResourceEncoderBase<Resource<T>> {
+    /**
+     * Picks an encoder for the given options and never returns null.
+     */
+    @NonNull
+    ResourceEncoder getResourceEncoder(@NonNull Options options);
+}

@@ -1,0 +1,24 @@
+package playerevents;
+
+/**
+ * Snapshot, state and timestamp are set once, at construction.
+ */
+public final class DeferredCommand implements listeners.ListenerSet.Event {
+    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final int state;
+    public final long timestamp;
+
+    public DeferredCommand(PlayerEventCallback.PlayerEventSnapshot listener, int state, long timestamp) {
+        this.listener = listener;
+        this.state = state;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * The argument must be a PlayerEventCallback, or the cast throws ClassCastException.
+     */
+    @Override
+    public final void invoke(Object o) {
+        ((PlayerEventCallback) o).onFramesDropped();
+    }
+}

@@ -1,0 +1,24 @@
+package playerevents;
+
+public final class PlaybackPositionCallback implements listeners.ListenerSet.Event {
+    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final int state;
+    public final long timestamp;
+    public final long position;
+
+    public PlaybackPositionCallback(PlayerEventCallback.PlayerEventSnapshot listener, int state, long timestamp, long position) {
+        this.listener = listener;
+        this.state = state;
+        this.timestamp = timestamp;
+        this.position = position;
+    }
+
+    /**
+     * The argument must be a PlayerEventCallback, or the cast throws ClassCastException. Dispatch
+     * goes to onBufferUnderrun.
+     */
+    @Override
+    public final void invoke(Object o) {
+        ((PlayerEventCallback) o).onBufferUnderrun();
+    }
+}

@@ -1,0 +1,24 @@
+package playerevents;
+
+public final class TimedPositionCallback implements listeners.ListenerSet.Event {
+    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final int state;
+    public final long timestamp;
+    public final long position;
+
+    public TimedPositionCallback(PlayerEventCallback.PlayerEventSnapshot listener, int state, long timestamp, long position) {
+        this.listener = listener;
+        this.state = state;
+        this.timestamp = timestamp;
+        this.position = position;
+    }
+
+    /**
+     * The argument must be a PlayerEventCallback, or the cast throws ClassCastException. Dispatch
+     * goes to onTransferSample.
+     */
+    @Override
+    public final void invoke(Object o) {
+        ((PlayerEventCallback) o).onTransferSample();
+    }
+}

@@ -1,0 +1,19 @@
+package playerevents;
+
+public final class VolumeCallback implements listeners.ListenerSet.Event {
+    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final float volume;
+
+    public VolumeCallback(PlayerEventCallback.PlayerEventSnapshot listener, float volume) {
+        this.listener = listener;
+        this.volume = volume;
+    }
+
+    /**
+     * The argument must be a PlayerEventCallback. Dispatch goes to onVolumeChanged.
+     */
+    @Override
+    public final void invoke(Object o) {
+        ((PlayerEventCallback) o).onVolumeChanged();
+    }
+}

@@ -1,0 +1,14 @@
+package checks;
+
+import java.util.Objects;
+
+public final class ValueChecks {
+    private ValueChecks() {}
+
+    /**
+     * Null-safe equality: two nulls are equal.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package imagecodec;
+
+/**
+ * An encoder that a ResourceEncoderFactory picks.
+ */
+public interface ResourceEncoder {
+}

@@ -1,0 +1,7 @@
+package imagecodec;
+
+/**
+ * Base type of the encoders of data of type T.
+ */
+public interface ResourceEncoderBase<T> {
+}

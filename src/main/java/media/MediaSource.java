@@ -1,0 +1,6 @@
+package media;
+
+public interface MediaSource {
+    class PeriodId {
+    }
+}

@@ -1,0 +1,6 @@
+package player;
+
+public interface Player {
+    interface Listener {
+    }
+}

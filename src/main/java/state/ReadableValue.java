@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A value that can be read.
+ */
+public interface ReadableValue<T> {
+}

@@ -1,0 +1,6 @@
+package transfer;
+
+public interface TransferMonitor {
+    interface Listener {
+    }
+}

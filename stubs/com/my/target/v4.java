@@ -1,0 +1,7 @@
+// Stand-in for a type of the myTarget ad SDK (a service that is not rebuilt): only the members this app's code names.
+package com.my.target;
+
+public class v4 {
+    public interface a_2 {
+    }
+}

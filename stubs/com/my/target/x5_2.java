@@ -1,0 +1,5 @@
+// Stand-in for a type of the myTarget ad SDK (a service that is not rebuilt): only the members this app's code names.
+package com.my.target;
+
+public class x5_2 extends m_2 {
+}

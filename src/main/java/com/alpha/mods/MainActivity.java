@@ -7,13 +7,11 @@ import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alpha.mods.adapter.ImageAdapter;
+import com.alpha.mods.ads.BannerAd;
+import com.alpha.mods.ads.InterstitialAds;
 import com.alpha.mods.model.ImageItem;
 import com.alpha.mods.village.maps.R;
-
-import e.b_2;
-
-import h.g_2;
-import h.j_2;
 
 import java.util.ArrayList;
 
@@ -26,8 +24,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        FrameLayout adContainere = findViewById(R.id.ad_view_container);
-        new j_2(MainActivity.this).a(adContainere);
+        FrameLayout adContainer = findViewById(R.id.ad_view_container);
+        new BannerAd(MainActivity.this).addTo(adContainer);
 
         mImageItems = new ArrayList<>();
 
@@ -37,12 +35,12 @@ public class MainActivity extends AppCompatActivity {
             mImageItems.add(new ImageItem(i + 1, getResources().getStringArray(R.array.image_array)[i]));
         }
 
-        GridView mDrawerList = findViewById(R.id.gridview);
-        mDrawerList.setOnItemClickListener((parent, view, position, id) ->
-                g_2.a(MainActivity.this, findViewById(R.id.loadingIndicator), () -> {
+        GridView gridView = findViewById(R.id.gridview);
+        gridView.setOnItemClickListener((parent, view, position, id) ->
+                InterstitialAds.showBefore(MainActivity.this, findViewById(R.id.loadingIndicator), () -> {
                     openInfo(position);
                 }));
-        mDrawerList.setAdapter(new b_2(this, mImageItems));
+        gridView.setAdapter(new ImageAdapter(this, mImageItems));
 
     }
 

@@ -1,4 +1,4 @@
-package h;
+package com.alpha.mods.ads;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,9 +9,9 @@ import com.my.target.ads.InterstitialAd;
  * Asks for an interstitial ad before an action: the loading indicator shows until the ad is
  * closed or there is none, then the action runs.
  */
-public class g_2 {
+public class InterstitialAds {
 
-    public static void a(Activity activity, View loadingIndicator, Runnable action) {
+    public static void showBefore(Activity activity, View loadingIndicator, Runnable action) {
         loadingIndicator.setVisibility(View.VISIBLE);
         InterstitialAd ad = new InterstitialAd(activity);
         ad.setListener(new InterstitialAd.InterstitialAdListener() {

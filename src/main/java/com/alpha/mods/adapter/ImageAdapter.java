@@ -1,4 +1,4 @@
-package e;
+package com.alpha.mods.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 /**
  * The grid's adapter: one cell per map, showing its picture.
  */
-public class b_2 extends BaseAdapter {
+public class ImageAdapter extends BaseAdapter {
 
     private final Context context;
     private final ArrayList<ImageItem> items;
 
-    public b_2(Context context, ArrayList<ImageItem> items) {
+    public ImageAdapter(Context context, ArrayList<ImageItem> items) {
         this.context = context;
         this.items = items;
     }

@@ -1,4 +1,4 @@
-package h;
+package com.alpha.mods.ads;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -8,15 +8,15 @@ import com.my.target.ads.MyTargetView;
 /**
  * Shows the ad SDK's banner.
  */
-public class j_2 {
+public class BannerAd {
 
     private final Activity activity;
 
-    public j_2(Activity activity) {
+    public BannerAd(Activity activity) {
         this.activity = activity;
     }
 
-    public void a(ViewGroup container) {
+    public void addTo(ViewGroup container) {
         container.addView(new MyTargetView(activity));
     }
 }

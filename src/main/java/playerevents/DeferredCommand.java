@@ -1,9 +1,11 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
+
 /**
  * Snapshot, state and timestamp are set once, at construction.
  */
-public final class DeferredCommand implements listeners.ListenerSet.Event {
+public final class DeferredCommand implements ListenerSet.Event {
     public final PlayerEventCallback.PlayerEventSnapshot listener;
     public final int state;
     public final long timestamp;

@@ -1,11 +1,12 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.yandex.mobile.ads.impl.dt0;
 import com.yandex.mobile.ads.impl.k52;
 import com.yandex.mobile.ads.impl.l8;
 import com.yandex.mobile.ads.impl.mo;
 
-public final class ErrorCallback implements listeners.ListenerSet.Event, dt0.a_2 {
+public final class ErrorCallback implements ListenerSet.Event, dt0.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,12 +1,13 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.my.target.m9;
 import com.yandex.mobile.ads.exo.metadata.Metadata;
 import com.yandex.mobile.ads.impl.dt0;
 import com.yandex.mobile.ads.impl.l8;
 import com.yandex.mobile.ads.impl.mo;
 
-public final class MetadataCallback implements listeners.ListenerSet.Event, com.my.target.z_2.d_2, dt0.a_2 {
+public final class MetadataCallback implements ListenerSet.Event, com.my.target.z_2.d_2, dt0.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.my.target.c2_2;
 import com.my.target.g2_2;
 import com.my.target.j4_2;
@@ -14,7 +15,7 @@ import com.yandex.mobile.ads.impl.qw1;
  * Serves several callback interfaces, and kind picks the target. The casts must match the kind the
  * instance was built with.
  */
-public final class MultiplexedCallback implements listeners.ListenerSet.Event, com.my.target.j_2.b_2, dt0.a_2 {
+public final class MultiplexedCallback implements ListenerSet.Event, com.my.target.j_2.b_2, dt0.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

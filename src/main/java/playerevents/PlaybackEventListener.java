@@ -6,17 +6,20 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import decoder.DecoderCounters;
-import decoder.DecoderReuseEvaluation;
-import media.MediaSource;
-import player.Format;
-import player.Player;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 /**
  * Combines the player, media, transfer and DRM listener interfaces with codec, counter and
  * rendering callbacks.
  */
-public interface PlaybackEventListener extends Player.Listener, media.MediaEventListener, transfer.TransferMonitor.Listener, com.google.android.exoplayer2.drm.e_2 {
+public interface PlaybackEventListener extends Player.Listener, MediaSourceEventListener, BandwidthMeter.EventListener, DrmSessionEventListener {
     /**
      * decoderReuseEvaluation may be null.
      */
@@ -71,5 +74,5 @@ public interface PlaybackEventListener extends Player.Listener, media.MediaEvent
     /**
      * editingMediaPeriodId may be null.
      */
-    void onMediaPeriodsChanged(List<MediaSource.PeriodId> mediaPeriodIds, @Nullable MediaSource.PeriodId editingMediaPeriodId);
+    void onMediaPeriodsChanged(List<MediaSource.MediaPeriodId> mediaPeriodIds, @Nullable MediaSource.MediaPeriodId editingMediaPeriodId);
 }

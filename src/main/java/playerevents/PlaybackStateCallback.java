@@ -1,6 +1,8 @@
 package playerevents;
 
-public final class PlaybackStateCallback implements listeners.ListenerSet.Event {
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class PlaybackStateCallback implements ListenerSet.Event {
     public final PlayerEventCallback.PlayerEventSnapshot listener;
     public final int state;
     public final boolean flag;

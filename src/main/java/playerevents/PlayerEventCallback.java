@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import media.MediaSource;
-import player.Timeline;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 
 /**
  * One method with no arguments for each player event. Each event class decides which method to
@@ -186,7 +186,7 @@ public interface PlayerEventCallback {
        * May be null.
        */
       @Nullable
-      public final MediaSource.PeriodId mediaPeriodId;
+      public final MediaSource.MediaPeriodId mediaPeriodId;
       public final long positionMs;
       public final Timeline currentTimeline;
       public final int currentWindowIndex;
@@ -194,7 +194,7 @@ public interface PlayerEventCallback {
        * May be null.
        */
       @Nullable
-      public final MediaSource.PeriodId currentMediaPeriodId;
+      public final MediaSource.MediaPeriodId currentMediaPeriodId;
       public final long currentPositionMs;
       public final long contentPositionMs;
 
@@ -202,7 +202,7 @@ public interface PlayerEventCallback {
        * Arguments follow field order. Several longs and ints sit next to each other, so swapped
        * arguments still compile.
        */
-      public PlayerEventSnapshot(long realtimeMs, Timeline timeline, int windowIndex, @Nullable MediaSource.PeriodId mediaPeriodId, long positionMs, Timeline currentTimeline, int currentWindowIndex, @Nullable MediaSource.PeriodId currentMediaPeriodId, long currentPositionMs, long contentPositionMs) {
+      public PlayerEventSnapshot(long realtimeMs, Timeline timeline, int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, long positionMs, Timeline currentTimeline, int currentWindowIndex, @Nullable MediaSource.MediaPeriodId currentMediaPeriodId, long currentPositionMs, long contentPositionMs) {
          this.realtimeMs = realtimeMs;
          this.timeline = timeline;
          this.windowIndex = windowIndex;

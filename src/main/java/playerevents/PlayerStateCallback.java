@@ -1,5 +1,6 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.my.target.nativeads.NativeBannerAdLoader;
 import com.my.target.x5_2;
 import com.yandex.mobile.ads.impl.dt0;
@@ -12,7 +13,7 @@ import com.yandex.mobile.ads.impl.xc1;
  * Adapter for three interfaces. Each method casts first and second to its own types, so an
  * instance works only with the interface it was built for.
  */
-public final class PlayerStateCallback implements listeners.ListenerSet.Event, com.my.target.j_2.b_2, dt0.b_2 {
+public final class PlayerStateCallback implements ListenerSet.Event, com.my.target.j_2.b_2, dt0.b_2 {
     public final Object first;
     public final Object second;
 

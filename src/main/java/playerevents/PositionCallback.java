@@ -1,6 +1,8 @@
 package playerevents;
 
-public final class PositionCallback implements listeners.ListenerSet.Event {
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class PositionCallback implements ListenerSet.Event {
     public final PlayerEventCallback.PlayerEventSnapshot listener;
     public final long position;
 

@@ -1,5 +1,6 @@
 package playerevents;
 
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.my.target.ads.MyTargetView;
 import com.my.target.m8;
 import com.my.target.v4;
@@ -12,7 +13,7 @@ import java.util.List;
  * Adapter for three interfaces. first and second need different types in each method, so an
  * instance fits only one of them.
  */
-public final class ViewCallback implements listeners.ListenerSet.Event, com.my.target.j_2.b_2, op.h_2.a_2 {
+public final class ViewCallback implements ListenerSet.Event, com.my.target.j_2.b_2, op.h_2.a_2 {
     public final Object first;
     public final Object second;
 

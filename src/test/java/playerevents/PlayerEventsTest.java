@@ -3,17 +3,23 @@ package playerevents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import listeners.ListenerSet;
-import media.MediaSource;
-import player.Timeline;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.SinglePeriodTimeline;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+// Robolectric, because ExoPlayer's Timeline reads the Android version when it loads.
+@RunWith(RobolectricTestRunner.class)
 public class PlayerEventsTest {
 
     private static List<String> callsOf(ListenerSet.Event event) {
@@ -43,9 +49,9 @@ public class PlayerEventsTest {
 
     @Test
     public void snapshotsAreEqualExactlyWhenAllTenFieldsAre() {
-        Timeline t = new Timeline();
-        Timeline u = new Timeline();
-        MediaSource.PeriodId p = new MediaSource.PeriodId();
+        Timeline t = Timeline.EMPTY;
+        Timeline u = new SinglePeriodTimeline(0, false, false, false, null, MediaItem.EMPTY);
+        MediaSource.MediaPeriodId p = new MediaSource.MediaPeriodId(new Object());
         PlayerEventCallback.PlayerEventSnapshot snapshot = new PlayerEventCallback.PlayerEventSnapshot(1, t, 2, null, 3, t, 4, null, 5, 6);
         PlayerEventCallback.PlayerEventSnapshot same = new PlayerEventCallback.PlayerEventSnapshot(1, t, 2, null, 3, t, 4, null, 5, 6);
 

@@ -1,6 +1,0 @@
-package media;
-
-public interface MediaSource {
-    class PeriodId {
-    }
-}

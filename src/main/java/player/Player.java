@@ -1,6 +1,0 @@
-package player;
-
-public interface Player {
-    interface Listener {
-    }
-}

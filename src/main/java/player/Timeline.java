@@ -1,4 +1,0 @@
-package player;
-
-public class Timeline {
-}

@@ -1,6 +1,0 @@
-package transfer;
-
-public interface TransferMonitor {
-    interface Listener {
-    }
-}

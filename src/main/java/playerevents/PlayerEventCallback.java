@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.common.base.Objects;
 
 /**
  * One method with no arguments for each player event. Each event class decides which method to
@@ -225,7 +226,7 @@ public interface PlayerEventCallback {
             return true;
          } else if (o != null && PlayerEventSnapshot.class == o.getClass()) {
             PlayerEventSnapshot snapshot = (PlayerEventSnapshot)o;
-            return this.realtimeMs != snapshot.realtimeMs ? false : (this.windowIndex != snapshot.windowIndex ? false : (this.positionMs == snapshot.positionMs ? (this.currentWindowIndex == snapshot.currentWindowIndex ? (this.currentPositionMs == snapshot.currentPositionMs ? (this.contentPositionMs == snapshot.contentPositionMs ? (!common.Equality.equal(this.timeline, snapshot.timeline) ? false : (!common.Equality.equal(this.mediaPeriodId, snapshot.mediaPeriodId) ? false : (!common.Equality.equal(this.currentTimeline, snapshot.currentTimeline) ? false : common.Equality.equal(this.currentMediaPeriodId, snapshot.currentMediaPeriodId)))) : false) : false) : false) : false));
+            return this.realtimeMs != snapshot.realtimeMs ? false : (this.windowIndex != snapshot.windowIndex ? false : (this.positionMs == snapshot.positionMs ? (this.currentWindowIndex == snapshot.currentWindowIndex ? (this.currentPositionMs == snapshot.currentPositionMs ? (this.contentPositionMs == snapshot.contentPositionMs ? (!Objects.equal(this.timeline, snapshot.timeline) ? false : (!Objects.equal(this.mediaPeriodId, snapshot.mediaPeriodId) ? false : (!Objects.equal(this.currentTimeline, snapshot.currentTimeline) ? false : Objects.equal(this.currentMediaPeriodId, snapshot.currentMediaPeriodId)))) : false) : false) : false) : false));
          } else {
             return false;
          }

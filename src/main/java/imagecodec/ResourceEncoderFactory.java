@@ -2,7 +2,7 @@ package imagecodec;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Defines a simple interface encoder factory for encoding data.

@@ -3,13 +3,13 @@ package playerevents;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PlaybackPositionCallback implements ListenerSet.Event {
-    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final PlayerEventCallback.PlayerEventSnapshot snapshot;
     public final int state;
     public final long timestamp;
     public final long position;
 
-    public PlaybackPositionCallback(PlayerEventCallback.PlayerEventSnapshot listener, int state, long timestamp, long position) {
-        this.listener = listener;
+    public PlaybackPositionCallback(PlayerEventCallback.PlayerEventSnapshot snapshot, int state, long timestamp, long position) {
+        this.snapshot = snapshot;
         this.state = state;
         this.timestamp = timestamp;
         this.position = position;

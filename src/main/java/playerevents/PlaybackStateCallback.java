@@ -3,12 +3,12 @@ package playerevents;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PlaybackStateCallback implements ListenerSet.Event {
-    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final PlayerEventCallback.PlayerEventSnapshot snapshot;
     public final int state;
     public final boolean flag;
 
-    public PlaybackStateCallback(PlayerEventCallback.PlayerEventSnapshot listener, int state, boolean flag) {
-        this.listener = listener;
+    public PlaybackStateCallback(PlayerEventCallback.PlayerEventSnapshot snapshot, int state, boolean flag) {
+        this.snapshot = snapshot;
         this.state = state;
         this.flag = flag;
     }

@@ -3,11 +3,11 @@ package playerevents;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PositionCallback implements ListenerSet.Event {
-    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final PlayerEventCallback.PlayerEventSnapshot snapshot;
     public final long position;
 
-    public PositionCallback(PlayerEventCallback.PlayerEventSnapshot listener, long position) {
-        this.listener = listener;
+    public PositionCallback(PlayerEventCallback.PlayerEventSnapshot snapshot, long position) {
+        this.snapshot = snapshot;
         this.position = position;
     }
 

@@ -3,11 +3,11 @@ package playerevents;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class VolumeCallback implements ListenerSet.Event {
-    public final PlayerEventCallback.PlayerEventSnapshot listener;
+    public final PlayerEventCallback.PlayerEventSnapshot snapshot;
     public final float volume;
 
-    public VolumeCallback(PlayerEventCallback.PlayerEventSnapshot listener, float volume) {
-        this.listener = listener;
+    public VolumeCallback(PlayerEventCallback.PlayerEventSnapshot snapshot, float volume) {
+        this.snapshot = snapshot;
         this.volume = volume;
     }
 
